@@ -11,6 +11,5 @@ public class Example
 		SfChart chart = new SfChart ();
 		SfChart_OnSelectionChangedListenerImplementor listener = new SfChart_OnSelectionChangedListenerImplementor ();
 		listener.onSelectionChanged (chart, new ChartSelectionEvent ());
-		listener.onSelectionChanged (chart, new ChartSelectionEvent ());
 	}
 }
